@@ -29,9 +29,9 @@ public enum ProductTypeEnum implements IEnum {
 
     GROUP_ROLE(11, "用户组角色"),
 
-    CLASS_ORGANIZATION(12, "用户组机构"),
+    CLASS_ORGANIZATION(12, "班级机构"),
 
-    GROUP_ORGANIZATION(13, "班级机构"),
+    GROUP_ORGANIZATION(13, "用户组机构"),
 
     SCHOOL_AREA(14, "学校区域"),
 

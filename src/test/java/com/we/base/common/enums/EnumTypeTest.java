@@ -35,6 +35,12 @@ public class EnumTypeTest {
         }
     }
 
+    @Test
+    public void organizationRelationLabelsFollowTheirNames() {
+        assertEquals("班级机构", ProductTypeEnum.CLASS_ORGANIZATION.value());
+        assertEquals("用户组机构", ProductTypeEnum.GROUP_ORGANIZATION.value());
+    }
+
     private static void assertLookup(Class<?> type, int unassignedKey) throws Exception {
         Method getType = type.getMethod("getType", int.class);
         for (Object constant : type.getEnumConstants()) {
